@@ -81,8 +81,9 @@ public class AppTest {
 
 	@Test
 	public void eachTopicListRoutesEveryRowToItsPager() {
+		Activity menu = menu();
 		for (int n = 1; n <= 15; n++) {
-			Activity list = open(tap(menu(), n));
+			Activity list = open(tap(menu, n));
 			int count = (Integer) GUIDELINES[n - 1][3];
 			assertEquals(list.getClass().getSimpleName(), count, rows(list).getAdapter().getCount());
 			for (int k = 0; k < count; k++) {
@@ -97,8 +98,9 @@ public class AppTest {
 	/** Opened at its last row; every page loads its own asset, whose heading is that row's title. */
 	@Test
 	public void eachPagerShowsOnePagePerRowAndFollowsItsIndicator() throws Exception {
+		Activity menu = menu();
 		for (int n = 1; n <= 15; n++) {
-			Activity list = open(tap(menu(), n));
+			Activity list = open(tap(menu, n));
 			String prefix = (String) GUIDELINES[n - 1][2];
 			int count = (Integer) GUIDELINES[n - 1][3];
 			BaseSampleActivity pager = (BaseSampleActivity) open(tap(list, count - 1));
