@@ -32,9 +32,8 @@ public class Guideline1_1 extends Activity {
 		// Keeps followed links inside this WebView instead of passing them to a browser.
 		web.setWebViewClient(new WebViewClient());
 		web.getSettings().setJavaScriptEnabled(true);
-		// "pos1" indexes this array directly, so it must be 0 to 7; a larger value throws before
-		// any page loads.
-		final String[] dnames={"Ensure provision of extra food and healthcare to pregnant and lactating women","Why additional diet is required during pregnancy and lactation ?","What are the nutrients that require special attention ?","How can the pregnant and lactating women meet these nutritional demands?","What additional care is required ?","Points to Ponder","Eat Folate-Rich Foods","Eat Iron-Rich Foods"};
+		// "pos1" indexes this array directly, so it must be 0 to 9, one title per t<k>.html page.
+		final String[] dnames={"Eat variety of foods to ensure a balanced diet","Why do we need nutritionally adequate food?","Carbohydrates","Proteins","Fats","Vitamins and Minerals","What is a balanced diet?","What are food groups ?","What are nutrient requirements and recommended dietary allowances (RDA)?","Points to Ponder"};
 		actionbar.setTitle(dnames[second]);
 		// For example, a "pos1" of 2 loads t2.html from the assets.
 		web.loadUrl("file:///android_asset/t"+second+".html");

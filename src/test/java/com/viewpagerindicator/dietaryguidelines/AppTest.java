@@ -126,16 +126,16 @@ public class AppTest {
 	}
 
 	@Test
-	public void singleTopicPageStepsBackThroughHistoryThenCloses() {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Guideline1_1.class).putExtra("pos1", 2);
+	public void singleTopicPageStepsBackThroughHistoryThenCloses() throws Exception {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Guideline1_1.class).putExtra("pos1", 9);
 		Guideline1_1 page = (Guideline1_1) open(intent);
-		assertEquals("What are the nutrients that require special attention ?", page.getActionBar().getTitle());
-		assertEquals(ASSETS + "t2.html", shadowOf(page.web).getLastLoadedUrl());
-		shadowOf(page.web).pushEntryToHistory(ASSETS + "t2.html");
-		shadowOf(page.web).pushEntryToHistory(ASSETS + "t3.html");
+		assertEquals(heading("t9.html"), page.getActionBar().getTitle());
+		assertEquals(ASSETS + "t9.html", shadowOf(page.web).getLastLoadedUrl());
+		shadowOf(page.web).pushEntryToHistory(ASSETS + "t9.html");
+		shadowOf(page.web).pushEntryToHistory(ASSETS + "t8.html");
 		page.onBackPressed();
 		assertFalse(page.isFinishing());
-		assertEquals(ASSETS + "t2.html", page.web.getUrl());
+		assertEquals(ASSETS + "t9.html", page.web.getUrl());
 		page.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
 		assertTrue(page.isFinishing());
 	}
