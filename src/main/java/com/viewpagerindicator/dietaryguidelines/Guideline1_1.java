@@ -18,7 +18,6 @@ public class Guideline1_1 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_guideline3_1);
-		getIntent().getIntExtra("pos", 0);
 		final int second=getIntent().getIntExtra("pos1", 0);
 		ActionBar actionbar=getActionBar();
 		actionbar.setBackgroundDrawable(new ColorDrawable(Color

@@ -66,8 +66,7 @@ public class Guideline6_1 extends BaseSampleActivity {
 	    List<Fragment> fList = new ArrayList<Fragment>();
 	    for(int i=0;i<test.length;i++)
 	    {
-	    	Fragment1 def=Fragment1.newInstance(test[i]);
-	    	fList.add(def);
+	    	fList.add(Fragment1.newInstance(test[i]));
 	    }
 	    return fList;
 	}

@@ -31,7 +31,7 @@ public class TabView extends Fragment{
 	}
 	  public boolean onOptionsItemSelected(MenuItem item) {
 
-	        (getActivity()).finish();
+	        getActivity().finish();
 	        return super.onOptionsItemSelected(item);
 	    }
 }
