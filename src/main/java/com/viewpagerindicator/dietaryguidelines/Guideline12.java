@@ -24,7 +24,7 @@ public class Guideline12 extends Activity{
 		// "pos" from the caller, 0 if absent; forwarded unchanged.
 		final int listpos=getIntent().getIntExtra("pos", 0);
 		
-		android.app.ActionBar actionbar = getActionBar();
+		ActionBar actionbar = getActionBar();
         actionbar.setBackgroundDrawable(new
         ColorDrawable(Color.parseColor(Constant.headingcolor)));
         
