@@ -38,15 +38,15 @@ public class Guideline15 extends Activity {
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
-			public void onItemClick(AdapterView<?> arg0, View v, final int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, final int position,
+					long id) {
 
 				{
 					Intent myIntent = new Intent(Guideline15.this,Guideline15_1.class);
 					myIntent.putExtra("pos", listpos);
-					// arg2 is the zero-based row position, and the pager in Guideline15_1 starts
+					// The row position counts from zero, and the pager in Guideline15_1 starts
 					// on it.
-					myIntent.putExtra("pos1",arg2);
+					myIntent.putExtra("pos1",position);
 					startActivity(myIntent);
 
 				}

@@ -38,16 +38,16 @@ public class Guideline2 extends Activity {
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
-			public void onItemClick(AdapterView<?> arg0, View v, final int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, final int position,
+					long id) {
 
 				{
 					Intent myIntent = new Intent(Guideline2.this,Guideline2_1.class);
 					myIntent.putExtra("pos", listpos);
-					// arg2 is the zero-based row position, and Guideline2_1 starts its pager
+					// The row position counts from zero, and Guideline2_1 starts its pager
 					// there.
-					myIntent.putExtra("pos1",arg2);
-					System.out.print(arg2);
+					myIntent.putExtra("pos1",position);
+					System.out.print(position);
 				    startActivity(myIntent);
 
 				}

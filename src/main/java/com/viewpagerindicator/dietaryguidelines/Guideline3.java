@@ -38,15 +38,15 @@ public class Guideline3 extends Activity {
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
-			public void onItemClick(AdapterView<?> arg0, View v, final int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, final int position,
+					long id) {
 
 				{
 					Intent myIntent = new Intent(Guideline3.this,Guideline3_1.class);
 					myIntent.putExtra("pos", listpos);
-					// arg2 is the zero-based row position, and Guideline3_1 starts its pager
+					// The row position counts from zero, and Guideline3_1 starts its pager
 					// there.
-					myIntent.putExtra("pos1",arg2);
+					myIntent.putExtra("pos1",position);
 					startActivity(myIntent);
 
 				}

@@ -38,15 +38,15 @@ public class Guideline5 extends Activity {
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
-			public void onItemClick(AdapterView<?> arg0, View v, final int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, final int position,
+					long id) {
 
 				{
 					Intent myIntent = new Intent(Guideline5.this,Guideline5_1.class);
 					myIntent.putExtra("pos", listpos);
-					// arg2 is the zero-based row position, and Guideline5_1 receives it as the
+					// The row position counts from zero, and Guideline5_1 receives it as the
 					// page to show.
-					myIntent.putExtra("pos1",arg2);
+					myIntent.putExtra("pos1",position);
 					startActivity(myIntent);
 
 				}
